@@ -1,0 +1,5 @@
+package entre.patas;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

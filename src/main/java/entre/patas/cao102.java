@@ -1,0 +1,68 @@
+package entre.patas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * One screen in the cao chain: next opens cao103, previous opens cao101 and info opens infocao102.
+ */
+public class cao102 extends ActionBarActivity {
+	
+	ImageView btproximo;
+	ImageView btanterior;
+	ImageView btinfo;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cao102);
+		
+		// The cao102 layout must define these ids as ImageView, or the cast or setOnClickListener
+		// below fails.
+		btproximo = (ImageView) findViewById(R.id.btproximo);
+		btanterior = (ImageView) findViewById(R.id.btanterior);
+		btinfo = (ImageView) findViewById(R.id.btinfo);
+		
+    btproximo.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+        	Intent TrocaTela = new Intent(cao102.this, cao103.class);
+        	startActivity(TrocaTela);
+        	// Finishing keeps a single chain screen on the back stack, so Back leaves the app
+        	// instead of returning to cao102.
+        	cao102.this.finish();
+        }
+    });
+    
+    btanterior.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+        	Intent TrocaTela = new Intent(cao102.this, cao101.class);
+        	startActivity(TrocaTela);
+        	cao102.this.finish();
+        }
+    });
+    
+    btinfo.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+        	Intent TrocaTela = new Intent(cao102.this, infocao102.class);
+        	startActivity(TrocaTela);
+        	cao102.this.finish();
+        }
+    });
+    
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+}
