@@ -1,0 +1,14 @@
+package entre.patas;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+public class infogato26 extends ActionBarActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.infogato26);
+	}
+
+}
