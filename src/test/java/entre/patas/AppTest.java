@@ -95,11 +95,9 @@ public class AppTest {
 
 	@Test
 	public void optionsMenuInflatesOnEveryScreenThatHasOne() throws Exception {
-		for (String name : CHAIN) {
+		for (String name : ("Main " + String.join(" ", CHAIN)).split(" ")) {
 			Activity screen = open("entre.patas." + name);
-			assertTrue(name, screen.onCreateOptionsMenu(new PopupMenu(screen, screen.findViewById(R.id.btinfo)).getMenu()));
+			assertTrue(name, screen.onCreateOptionsMenu(new PopupMenu(screen, screen.getWindow().getDecorView()).getMenu()));
 		}
-		Activity main = open("entre.patas.Main");
-		assertTrue(main.onCreateOptionsMenu(new PopupMenu(main, main.findViewById(R.id.btcaes)).getMenu()));
 	}
 }
